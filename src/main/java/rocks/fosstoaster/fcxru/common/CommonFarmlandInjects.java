@@ -7,7 +7,6 @@ import net.minecraft.class_1304;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
-import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_4538;
@@ -31,7 +30,7 @@ public class CommonFarmlandInjects {
             }
 
             blockPos2 = positions.next();
-        } while(!levelReader.method_8320(blockPos2).method_27852((class_2248) ObjectRegistry.WATER_SPRINKLER.get()));
+        } while(!levelReader.method_8320(blockPos2).method_27852(ObjectRegistry.WATER_SPRINKLER.get()));
 
         cir.setReturnValue(true);
 
