@@ -23,14 +23,14 @@ public class CommonFarmlandInjects {
         int range = PlatformHelper.getWaterSprinklerRange();
         Iterator<class_2338> positions = class_2338.method_10097(blockPos.method_10069(-range, 1, -range), blockPos.method_10069(range, 1, range)).iterator();
 
-        class_2338 blockPos2;
+        class_2338 nearbyPos;
         do {
             if (!positions.hasNext()) {
                 return;
             }
 
-            blockPos2 = positions.next();
-        } while(!levelReader.method_8320(blockPos2).method_27852(ObjectRegistry.WATER_SPRINKLER.get()));
+            nearbyPos = positions.next();
+        } while(!levelReader.method_8320(nearbyPos).method_27852(ObjectRegistry.WATER_SPRINKLER.get()));
 
         cir.setReturnValue(true);
 
