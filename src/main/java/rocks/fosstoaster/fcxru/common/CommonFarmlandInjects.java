@@ -37,7 +37,7 @@ public class CommonFarmlandInjects {
     }
 
     
-    public static void farm_and_charm$preventTrampleWithDungarees(class_1937 level, class_2680 state, class_2338 pos, class_1297 entity, float fallDistance, CallbackInfo ci) {
+    public static void preventTrampleWithDungarees(class_1937 level, class_2680 state, class_2338 pos, class_1297 entity, float fallDistance, CallbackInfo ci) {
         if (entity instanceof class_1657 player) {
             class_1799 legs = player.method_6118(class_1304.field_6172);
             if (legs.method_7909() == ObjectRegistry.DUNGAREES.get()) {

@@ -29,6 +29,6 @@ public class PeatFarmlandMixin {
     }
     @Inject(method = "fallOn", at = @At("HEAD"), cancellable = true)
     private void farm_and_charm$preventTrampleWithDungarees(class_1937 level, class_2680 state, class_2338 pos, class_1297 entity, float fallDistance, CallbackInfo ci) {
-        CommonFarmlandInjects.farm_and_charm$preventTrampleWithDungarees(level, state, pos, entity, fallDistance, ci);
+        CommonFarmlandInjects.preventTrampleWithDungarees(level, state, pos, entity, fallDistance, ci);
     }
 }
